@@ -1,4 +1,4 @@
-// Stand-in for the Airpush ad SDK, which is not rebuilt here: it only logs that ads were started.
+// Stand-in for the Airpush ad SDK, not rebuilt here: it only logs that ads started.
 package com.airpush.android;
 
 import android.content.Context;

@@ -8,10 +8,7 @@ import android.widget.ImageView;
 
 public class MainActivity extends Activity {
 
-	private static final int[] IMAGES = { R.drawable.t1, R.drawable.t2, R.drawable.t3, R.drawable.t4,
-			R.drawable.t5, R.drawable.t6, R.drawable.t7, R.drawable.t8, R.drawable.t9, R.drawable.t10,
-			R.drawable.t11, R.drawable.t12, R.drawable.t13, R.drawable.t14, R.drawable.t15, R.drawable.t16 };
-
+	// 0 to 15 for t1 to t16
 	private int current;
 
 	@Override
@@ -22,7 +19,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void onLeftClick(View v) {
-		show(current + IMAGES.length - 1);
+		show(current + 15);
 	}
 
 	public void onRightClick(View v) {
@@ -30,11 +27,15 @@ public class MainActivity extends Activity {
 	}
 
 	public void onExpandClick(View v) {
-		startActivity(new Intent(this, ExpandedActivity.class).putExtra("image", IMAGES[current]));
+		startActivity(new Intent(this, ExpandedActivity.class).putExtra("image", image()));
 	}
 
 	private void show(int index) {
-		current = index % IMAGES.length;
-		((ImageView) findViewById(R.id.imageViewImage)).setImageResource(IMAGES[current]);
+		current = index % 16;
+		((ImageView) findViewById(R.id.imageViewImage)).setImageResource(image());
+	}
+
+	private int image() {
+		return getResources().getIdentifier("t" + (current + 1), "drawable", getPackageName());
 	}
 }
