@@ -12,7 +12,7 @@ public class BootReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 
 		// The instance is never stored; this receiver relies only on constructing it.
-		Airpush airpush = new Airpush(context, "YOUR_APP_ID",
+		new Airpush(context, "YOUR_APP_ID",
 				"YOUR_API_KEY", false, true, true);
 
 	}
